@@ -1,0 +1,12 @@
+package listener;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageEvent;
+
+public class DamageListener implements Listener {
+	@EventHandler
+	public void onDamage(EntityDamageEvent e) {
+		e.setCancelled(true);
+	}
+}

@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit.plugin;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.*;
+
+public class PluginManager {
+	List<Listener> listeners = new ArrayList<>();
+	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+	public void callEvent(Event e) throws Exception {
+		for (Listener l : listeners)
+			for (Method m : l.getClass().getMethods())
+				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e)) m.invoke(l, e);
+	}
+}
