@@ -3,7 +3,6 @@ package commands;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * One executor serves help, youtube and discord. Each branch compares the command name, so a name
@@ -12,7 +11,7 @@ import org.bukkit.entity.Player;
 public class CMD_default implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = ((Player)sender);
+		CommandSender p = sender;
 		if (cmd.getName().equalsIgnoreCase("help")) {
 			if (p.hasPermission("lobby.help")) {
 				p.sendMessage("§c[System] §6Infos zum Server-Netzwerk: ");

@@ -25,11 +25,11 @@ public class MainTest {
 	public void everyJob() throws Exception {
 		String out = run("Bob block.BlockPlaceEvent;Bob block.BlockBreakEvent;Bob player.PlayerJoinEvent;Ann player.PlayerQuitEvent;"
 				+ "Bob entity.EntityDamageEvent;Bob entity.PlayerDeathEvent;Bob weather.WeatherChangeEvent;Bob entity.FoodLevelChangeEvent;"
-				+ "Bob player.PlayerExpChangeEvent;Ann /cc;CONSOLE /cc;Bob /help;Bob /youtube;Bob /discord;CONSOLE /build;"
+				+ "Bob player.PlayerExpChangeEvent;Ann /cc;CONSOLE /cc;Bob /help;CONSOLE /help;Bob /youtube;Bob /discord;CONSOLE /build;"
 				+ "Bob /build;Bob block.BlockBreakEvent;Bob block.BlockPlaceEvent;Bob /build;Bob /build x",
 				"lobby.build lobby.cc lobby.help lobby.youtube lobby.discord", "Aktiviert;PlaceEvent;BreakEvent;Bob §7hat die Lobby betreten;"
 				+ "Ann §7hat die Lobby verlassen;DamageEvent;DeathEvent null;WeatherChangeEvent;FoodLevelChangeEvent;amount 0;von §eAnn;"
-				+ "von §eCONSOLE;Infos;YouTuber;discord.gg;nur als;nun Bauen!;CREATIVE\nBob: §c[System]| §cDu;SURVIVAL;Nutze /build;DEAKTIVIERT");
+				+ "von §eCONSOLE;Infos;CONSOLE: §c[System] §6Infos;YouTuber;discord.gg;nur als;nun Bauen!;CREATIVE\nBob: §c[System]| §cDu;SURVIVAL;Nutze /build;DEAKTIVIERT");
 		assertEquals(406, out.split("(Bob|Ann): \n|cancelled true").length);
 	}
 
