@@ -10,8 +10,7 @@ import org.bukkit.command.CommandSender;
  */
 public class CMD_default implements CommandExecutor {
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("help")) {
 			if (p.hasPermission("lobby.help")) {
 				p.sendMessage("§c[System] §6Infos zum Server-Netzwerk: ");
