@@ -22,7 +22,7 @@ public class CMD_default implements CommandExecutor {
 		}
 		if (cmd.getName().equalsIgnoreCase("youtube")) {
 			if (p.hasPermission("lobby.youtube")) {
-				p.sendMessage("§c[System] §bDu möchtest den §dYouTuber §bRang haben? Ab 100 Aktiven Abonnenten bekommst du den Rang.");;
+				p.sendMessage("§c[System] §bDu möchtest den §dYouTuber §bRang haben? Ab 100 Aktiven Abonnenten bekommst du den Rang.");
 			} else {
 				p.sendMessage("§c[System] §cDafür hast du keine Rechte!");
 			}
