@@ -11,7 +11,7 @@ import listener.Build;
 import listener.DamageListener;
 import listener.DeathListener;
 import listener.ExpListener;
-import listener.FoodLvlChangeEvent;
+import listener.FoodListener;
 import listener.Join;
 import listener.Leave;
 import listener.WetterListener;
@@ -76,7 +76,7 @@ public class Main extends JavaPlugin {
 		pm.registerEvents(new DamageListener(), this);
 		pm.registerEvents(new DeathListener(), this);
 		pm.registerEvents(new WetterListener(), this);
-		pm.registerEvents(new FoodLvlChangeEvent(), this);
+		pm.registerEvents(new FoodListener(), this);
 		pm.registerEvents(new ExpListener(), this);
 	}
 }
